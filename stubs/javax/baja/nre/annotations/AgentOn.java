@@ -1,0 +1,6 @@
+// Niagara stand-in
+package javax.baja.nre.annotations;
+public @interface AgentOn
+{
+  String[] types();
+}

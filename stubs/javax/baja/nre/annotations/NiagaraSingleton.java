@@ -1,0 +1,5 @@
+// Niagara stand-in
+package javax.baja.nre.annotations;
+public @interface NiagaraSingleton
+{
+}

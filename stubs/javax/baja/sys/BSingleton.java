@@ -1,0 +1,5 @@
+// Niagara stand-in
+package javax.baja.sys;
+public class BSingleton
+{
+}
